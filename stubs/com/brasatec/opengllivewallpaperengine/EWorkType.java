@@ -1,0 +1,6 @@
+// Wallpaper framework's work type, rewritten from its callers.
+package com.brasatec.opengllivewallpaperengine;
+
+public enum EWorkType {
+	PRO
+}
