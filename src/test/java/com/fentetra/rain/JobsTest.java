@@ -65,22 +65,23 @@ public class JobsTest {
 	}
 
 	/** Rain, fog and drops objects: 1 where visible. */
-	private static String shown(OGEContext c) {
+	private static String shown(OGEWallpaper.OGEEngine engine) {
 		String s = "";
 		for (String name : new String[] {"rain", "fog", "dropsOnGlass"})
-			s += c.getObjects().get(name).visible ? 1 : 0;
+			s += engine.renderer.getOgeContext().getObjects().get(name).visible ? 1 : 0;
 		return s;
 	}
 
 	@Test
 	public void wallpaperBuildsSceneAndAppliesSettings() {
-		OGEContext c = startWallpaper().renderer.getOgeContext();
+		OGEWallpaper.OGEEngine engine = startWallpaper();
+		OGEContext c = engine.renderer.getOgeContext();
 		assertEquals(List.of("background", "fog", "glowworms", "fireflies", "rain", "dropsOnGlass"), List.copyOf(c.getObjects().keySet()));
 		assertTrue(c.getObjects().get("fog").drawer instanceof SpriteWithAlphaMapDrawer);
 		assertSame(c.getObjects().get("fog"), Renderer.foggedGlassBehaviour.object);
 		assertEquals(2, c.getOnTouchBehaviours().size());
 		assertEquals(2, c.getSceneBehaviours().size());
-		assertEquals("110", shown(c));
+		assertEquals("110", shown(engine));
 	}
 
 	@Test
@@ -108,12 +109,13 @@ public class JobsTest {
 		forgetSharedSettings();
 		assertEquals("0010", effects(API.getSettings(app)));
 		engine.onVisibilityChanged(true);
-		assertEquals("010", shown(engine.renderer.getOgeContext()));
+		assertEquals("010", shown(engine));
 	}
 
 	@Test
 	public void presetSetsEffectsAndUpdatesWallpaper() {
-		OGEContext c = startWallpaper().renderer.getOgeContext();
+		// The engine is kept, as Android keeps it: a renderer listens to its settings only while it lives.
+		OGEWallpaper.OGEEngine engine = startWallpaper();
 		Settings screen = Robolectric.buildActivity(Settings.class).setup().get();
 		SettingsManager sm = API.getSettings(app);
 		String[][] presets = {{"none", "0000"}, {"water", "1000"}, {"rain", "0100"}, {"rain_fog", "0110"},
@@ -123,15 +125,15 @@ public class JobsTest {
 			change(screen, "fastConfig", preset[0]);
 			assertEquals(preset[0], preset[1], effects(sm));
 			assertEquals(preset[0], sm.getSettingsItemByKey("fastConfig").getValue());
-			assertEquals(preset[0], preset[1].substring(1), shown(c));
+			assertEquals(preset[0], preset[1].substring(1), shown(engine));
 			assertEquals("1", sm.getSettingsItemByKey("waterEffect.wavePower").getValue());
 		}
 		change(screen, "fastConfig", "manual");
 		assertEquals("0110", effects(sm));
-		assertEquals("101", shown(c));
+		assertEquals("101", shown(engine));
 		change(screen, "fastConfig", "old");
 		assertEquals("0110", effects(sm));
-		assertEquals("110", shown(c));
+		assertEquals("110", shown(engine));
 	}
 
 	@Test
