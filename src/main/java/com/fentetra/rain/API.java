@@ -89,33 +89,30 @@ public class API {
     		this.restoreDefaults(false);
     		super.save();
     		
-    		// Presets are applied only when the selection differs from the last one handled.
-    		if (lastKey != key) {
-    			lastKey = key;
-    			// Manual keeps the defaults just restored and skips the scene update request.
-    			if (key.equalsIgnoreCase(OPT_MANUAL))
-    				return;
-    			if (key.equalsIgnoreCase(OPT_NONE)) {
-    				config(false, false, false, false);
-    			}
-    			else if (key.equalsIgnoreCase(OPT_RAIN)){
-    				config(false, true, false, false);
-    			}
-    			else if (key.equalsIgnoreCase(OPT_RAIN_FOG)){
-    				config(false, true, true, false);
-    			}
-    			else if (key.equalsIgnoreCase(OPT_RAIN_FOG_DROPS)){
-    				config(false, true, true, true);
-    			}
-    			else if (key.equalsIgnoreCase(OPT_RAIN_DROPS)){
-    				config(false, true, false, true);
-    			}
-    			else if (key.equalsIgnoreCase(OPT_WATER)){
-    				config(true, false, false, false);
-    			}
-    			// An unknown key still ends here, so the scene is refreshed with plain defaults.
-    			getManager().requestUpdate();
+    		lastKey = key;
+    		// Manual keeps the defaults just restored and skips the scene update request.
+    		if (key.equalsIgnoreCase(OPT_MANUAL))
+    			return;
+    		if (key.equalsIgnoreCase(OPT_NONE)) {
+    			config(false, false, false, false);
     		}
+    		else if (key.equalsIgnoreCase(OPT_RAIN)){
+    			config(false, true, false, false);
+    		}
+    		else if (key.equalsIgnoreCase(OPT_RAIN_FOG)){
+    			config(false, true, true, false);
+    		}
+    		else if (key.equalsIgnoreCase(OPT_RAIN_FOG_DROPS)){
+    			config(false, true, true, true);
+    		}
+    		else if (key.equalsIgnoreCase(OPT_RAIN_DROPS)){
+    			config(false, true, false, true);
+    		}
+    		else if (key.equalsIgnoreCase(OPT_WATER)){
+    			config(true, false, false, false);
+    		}
+    		// An unknown key still ends here, so the scene is refreshed with plain defaults.
+    		getManager().requestUpdate();
     	}
     	
     	/**

@@ -123,6 +123,7 @@ public class JobsTest {
 		for (String[] preset : presets) {
 			change(screen, "waterEffect.wavePower", "2");
 			change(screen, "fastConfig", preset[0]);
+			change(screen, "fastConfig", preset[0]); // chosen again, the preset still holds
 			assertEquals(preset[0], preset[1], effects(sm));
 			assertEquals(preset[0], sm.getSettingsItemByKey("fastConfig").getValue());
 			assertEquals(preset[0], preset[1].substring(1), shown(engine));
