@@ -83,7 +83,7 @@ public class API {
     	@Override
     	public void save() {
     		// Only the first selected key is used, so the list is treated as single choice.
-    		String key =  (String) this.getSelectedKeys().get(0);
+    		String key = this.getSelectedKeys().get(0);
     		
     		//in any case restore all settings to default.
     		this.restoreDefaults(false);
